@@ -1397,7 +1397,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(serverIdName, two);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(btnConfigSourceName, selectionName), "Radio Estrella HD"), radioCheckSelectionHD, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(serverIdName, two);
+            runtime.addGlobalVarToCurrentFormEnvironment(serverIdName, three);
         }
         runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Espere por favor, estamos conectándonos...", textType);
         runtime.setAndCoerceProperty$Ex(btnPlayName, visibleName, Boolean.FALSE, booleanType);
