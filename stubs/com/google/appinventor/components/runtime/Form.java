@@ -77,7 +77,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     /** Reads an image from the app's assets. */
-    public BitmapDrawable assetImage(String path) throws IOException {
+    BitmapDrawable assetImage(String path) throws IOException {
         try (InputStream in = getAssets().open(path)) {
             return new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in));
         }
