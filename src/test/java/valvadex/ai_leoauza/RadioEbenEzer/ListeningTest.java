@@ -52,7 +52,7 @@ public class ListeningTest {
         }
         assertPlaying(0);
         assertTrue(shown(screen.BtnDetener));
-        assertEquals(IntNum.make(0), global(screen, "bandera"));
+        assertEquals(0, ((IntNum) global(screen, "bandera")).longValue());
 
         waitMillis(5000);
         assertEquals(ONLINE, text(screen.lblStatus));
@@ -75,7 +75,7 @@ public class ListeningTest {
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.getState());
         assertTrue(shown(screen.BtnPlay));
         assertFalse(shown(screen.BtnDetener));
-        assertEquals(IntNum.make(0), global(screen, "ServerID"));
+        assertEquals(0, ((IntNum) global(screen, "ServerID")).longValue());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class Screen1Test {
 
         waitMillis(10_000);
         assertEquals("Transmisión en vivo y en directo", text(screen.lblStatus));
-        assertEquals(IntNum.make(0), global(screen, "bandera"));
+        assertEquals(0, ((IntNum) global(screen, "bandera")).longValue());
     }
 
     @Test
