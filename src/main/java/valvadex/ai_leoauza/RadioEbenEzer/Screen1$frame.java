@@ -20,7 +20,7 @@ public class Screen1$frame extends ModuleBody {
             case 14: return Screen1.nullBody();
             case 15: $main.$define(); return Values.empty;
             case 16: return Screen1.serverIdBody();
-            case 19: return Screen1.buttonHandlerBody();
+            case 19: return Screen1.blinkThunkBody();
             case 20: return Screen1.flagBody();
             case 21: return Screen1.serversBody();
             case 22: return Screen1.screenPropsBody();
@@ -90,7 +90,7 @@ public class Screen1$frame extends ModuleBody {
             case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
             case 11: $main.processException(arg1); return Values.empty;
             case 17: return Screen1.blinkBody(arg1);
-            case 18: return Screen1.highlightButtonsBody(arg1);
+            case 18: return Screen1.blinkBodyDeferred(arg1);
             case 73: return $main.alertas$AfterChoosing(arg1);
             default: return super.apply1(method, arg1);
         }

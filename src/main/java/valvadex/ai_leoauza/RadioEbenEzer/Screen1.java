@@ -72,13 +72,13 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod serverIdThunk = null;
 
     // The Blink procedure as used by the REPL.
-    static ModuleMethod blinkThunk = null;
+    static ModuleMethod blinkProcedure = null;
 
     // Yields the Blink procedure at startup.
     static ModuleMethod blinkThunkDeferred = null;
 
     // The Blink procedure handed out by blinkThunkDeferred.
-    static ModuleMethod buttonHandlerThunk = null;
+    static ModuleMethod blinkProcedureDeferred = null;
 
     // Initial value of bandera.
     static ModuleMethod flagThunk = null;
@@ -737,8 +737,8 @@ public class Screen1 extends Form implements Runnable {
         $define = new ModuleMethod(frame, 15, "$define", 0);
         serverIdThunk = new ModuleMethod(frame, 16, null, 0);
         // Takes one argument, the button id passed by the click handlers.
-        blinkThunk = new ModuleMethod(frame, 17, null, 4097);
-        buttonHandlerThunk = new ModuleMethod(frame, 18, null, 4097);
+        blinkProcedure = new ModuleMethod(frame, 17, null, 4097);
+        blinkProcedureDeferred = new ModuleMethod(frame, 18, null, 4097);
         blinkThunkDeferred = new ModuleMethod(frame, 19, null, 0);
         flagThunk = new ModuleMethod(frame, 20, null, 0);
         serversThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1064,8 +1064,8 @@ public class Screen1 extends Form implements Runnable {
         return zero;
     }
 
-    static Procedure buttonHandlerBody() {
-        return buttonHandlerThunk;
+    static Procedure blinkThunkBody() {
+        return blinkProcedureDeferred;
     }
 
     /**
@@ -1073,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
      * after one tick. An id other than "Radio", "Oracion" or "Noticias" changes no image, but it
      * still enables the timer.
      */
-    static Object highlightButtonsBody(Object buttonId) throws Throwable {
+    static Object blinkBodyDeferred(Object buttonId) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buttonId, "Radio"), radioCheck, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(buttonRadioName, imageNameAlt, "boton2.png", textType);
         }
@@ -1087,7 +1087,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as highlightButtonsBody, using the REPL copies of the argument type lists.
+     * Same steps as blinkBodyDeferred, using the REPL copies of the argument type lists.
      */
     static Object blinkBody(Object buttonId) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buttonId, "Radio"), radioCheckRepl, "=") != Boolean.FALSE) {
@@ -1682,9 +1682,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(serverIdName, serverIdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In the REPL the procedure is bound from blinkThunk. In normal startup the deferred
+            // In the REPL Blink is bound to blinkProcedure. In normal startup the deferred
             // thunk is called, and its result becomes the value of Blink.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(blinkName, blinkThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(blinkName, blinkProcedure), $result);
         } else {
             addToGlobalVars(blinkName, blinkThunkDeferred);
         }
