@@ -194,10 +194,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString playerType2;
     static final FString playerType;
     static final FString canvasType4;
-    static final IntNum whiteColor2;
+    static final IntNum logoNetycoBackgroundColor;
     static final FString canvasType3;
     static final FString labelType6;
-    static final IntNum blackColor2;
+    static final IntNum separador2BackgroundColor;
     static final SimpleSymbol separador2Name;
     static final FString labelType5;
     static final FString webViewerType4;
@@ -244,22 +244,22 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol btnConfigSourceName;
     static final FString listPickerType;
     static final FString labelType4;
-    static final IntNum yellowColor;
+    static final IntNum lblStatusTextColor;
     static final SimpleSymbol textAlignmentName;
     static final DFloNum fifteen;
-    static final IntNum blackColor7;
+    static final IntNum lblStatusBackgroundColor;
     static final SimpleSymbol lblStatusName;
     static final FString labelType3;
     static final SimpleSymbol btnDetenerClickName;
     static final SimpleSymbol pauseName;
     static final SimpleSymbol radioName;
     static final FString buttonType10;
-    static final IntNum redColor;
+    static final IntNum btnDetenerTextColor;
     static final FString buttonType9;
     static final SimpleSymbol btnPlayClickName;
     static final SimpleSymbol timerAlwaysFiresName;
     static final FString buttonType8;
-    static final IntNum blackColor6;
+    static final IntNum btnPlayTextColor;
     static final IntNum forty;
     static final SimpleSymbol fontTypefaceName;
     static final IntNum twenty;
@@ -270,7 +270,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString labelType2;
     static final IntNum minusTwo;
     static final IntNum two;
-    static final IntNum blackColor5;
+    static final IntNum separador1BackgroundColor;
     static final SimpleSymbol separador1Name;
     static final FString labelType;
     static final SimpleSymbol btnNoticiasClickName;
@@ -279,13 +279,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol goToUrlName;
     static final SimpleSymbol webViewer1Name;
     static final FString buttonType6;
-    static final IntNum blackColor4;
-    static final IntNum whiteColor6;
+    static final IntNum btnNoticiasTextColor;
+    static final IntNum btnNoticiasBackgroundColor;
     static final FString buttonType5;
     static final SimpleSymbol btnOracionClickName;
     static final FString buttonType4;
-    static final IntNum blackColor3;
-    static final IntNum whiteColor5;
+    static final IntNum btnOracionTextColor;
+    static final IntNum btnOracionBackgroundColor;
     static final FString buttonType3;
     static final SimpleSymbol clickName;
     static final SimpleSymbol btnRadioClickName;
@@ -294,7 +294,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString buttonType2;
     static final IntNum hundred;
     static final SimpleSymbol widthName;
-    static final IntNum blackColor;
+    static final IntNum btnRadioTextColor;
     static final SimpleSymbol textColorName;
     static final SimpleSymbol textName2;
     static final IntNum one;
@@ -302,14 +302,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum sixty;
     static final SimpleSymbol heightName;
     static final SimpleSymbol fontBoldName;
-    static final IntNum whiteColor4;
+    static final IntNum btnRadioBackgroundColor;
     static final FString buttonType;
     static final FString horizontalArrangementType2;
     static final SimpleSymbol alignVerticalName;
     static final SimpleSymbol contenedorBotonesName;
     static final FString horizontalArrangementType;
     static final FString canvasType2;
-    static final IntNum whiteColor3;
+    static final IntNum logoBackgroundColor;
     static final SimpleSymbol logoName;
     static final FString canvasType;
     static final SimpleSymbol initializeName;
@@ -328,7 +328,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol screenOrientationName;
     static final SimpleSymbol iconName;
     static final SimpleSymbol backgroundImageName;
-    static final IntNum whiteColor;
+    static final IntNum screen1BackgroundColor;
     static final SimpleSymbol backgroundColorName;
     static final IntNum three;
     static final SimpleSymbol alignHorizontalName;
@@ -506,13 +506,14 @@ public class Screen1 extends Form implements Runnable {
             playerType2 = new FString("com.google.appinventor.components.runtime.Player");
             playerType = new FString("com.google.appinventor.components.runtime.Player");
             canvasType4 = new FString("com.google.appinventor.components.runtime.Canvas");
-            whiteColor2 = IntNum.make(16777215);
+            // 16777215 is 0x00FFFFFF, which the components take as no color.
+            logoNetycoBackgroundColor = IntNum.make(16777215);
             canvasType3 = new FString("com.google.appinventor.components.runtime.Canvas");
             labelType6 = new FString("com.google.appinventor.components.runtime.Label");
             // The trailing zero word makes the IntNum positive. For example, -16777216 read as an
             // unsigned 32-bit value is 4278190080, which is how the color constants keep a 32-bit
             // pattern as a non-negative number.
-            blackColor2 = IntNum.make(new int[]{-16777216, 0});
+            separador2BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             separador2Name = (SimpleSymbol) new SimpleSymbol("Separador2").readResolve();
             labelType5 = new FString("com.google.appinventor.components.runtime.Label");
             webViewerType4 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -567,22 +568,22 @@ public class Screen1 extends Form implements Runnable {
             btnConfigSourceName = (SimpleSymbol) new SimpleSymbol("btnConfigSource").readResolve();
             listPickerType = new FString("com.google.appinventor.components.runtime.ListPicker");
             labelType4 = new FString("com.google.appinventor.components.runtime.Label");
-            yellowColor = IntNum.make(new int[]{-14336, 0});
+            lblStatusTextColor = IntNum.make(new int[]{-14336, 0});
             textAlignmentName = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             fifteen = DFloNum.make(15);
-            blackColor7 = IntNum.make(new int[]{-16777216, 0});
+            lblStatusBackgroundColor = IntNum.make(new int[]{-16777216, 0});
             lblStatusName = (SimpleSymbol) new SimpleSymbol("lblStatus").readResolve();
             labelType3 = new FString("com.google.appinventor.components.runtime.Label");
             btnDetenerClickName = (SimpleSymbol) new SimpleSymbol("BtnDetener$Click").readResolve();
             pauseName = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
             radioName = (SimpleSymbol) new SimpleSymbol("Radio").readResolve();
             buttonType10 = new FString("com.google.appinventor.components.runtime.Button");
-            redColor = IntNum.make(new int[]{-65536, 0});
+            btnDetenerTextColor = IntNum.make(new int[]{-65536, 0});
             buttonType9 = new FString("com.google.appinventor.components.runtime.Button");
             btnPlayClickName = (SimpleSymbol) new SimpleSymbol("BtnPlay$Click").readResolve();
             timerAlwaysFiresName = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             buttonType8 = new FString("com.google.appinventor.components.runtime.Button");
-            blackColor6 = IntNum.make(new int[]{-16777216, 0});
+            btnPlayTextColor = IntNum.make(new int[]{-16777216, 0});
             forty = IntNum.make(40);
             fontTypefaceName = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             twenty = IntNum.make(20);
@@ -593,7 +594,7 @@ public class Screen1 extends Form implements Runnable {
             labelType2 = new FString("com.google.appinventor.components.runtime.Label");
             minusTwo = IntNum.make(-2);
             two = IntNum.make(2);
-            blackColor5 = IntNum.make(new int[]{-16777216, 0});
+            separador1BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             separador1Name = (SimpleSymbol) new SimpleSymbol("Separador1").readResolve();
             labelType = new FString("com.google.appinventor.components.runtime.Label");
             btnNoticiasClickName = (SimpleSymbol) new SimpleSymbol("BtnNoticias$Click").readResolve();
@@ -602,13 +603,13 @@ public class Screen1 extends Form implements Runnable {
             goToUrlName = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             webViewer1Name = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             buttonType6 = new FString("com.google.appinventor.components.runtime.Button");
-            blackColor4 = IntNum.make(new int[]{-16777216, 0});
-            whiteColor6 = IntNum.make(16777215);
+            btnNoticiasTextColor = IntNum.make(new int[]{-16777216, 0});
+            btnNoticiasBackgroundColor = IntNum.make(16777215);
             buttonType5 = new FString("com.google.appinventor.components.runtime.Button");
             btnOracionClickName = (SimpleSymbol) new SimpleSymbol("BtnOracion$Click").readResolve();
             buttonType4 = new FString("com.google.appinventor.components.runtime.Button");
-            blackColor3 = IntNum.make(new int[]{-16777216, 0});
-            whiteColor5 = IntNum.make(16777215);
+            btnOracionTextColor = IntNum.make(new int[]{-16777216, 0});
+            btnOracionBackgroundColor = IntNum.make(16777215);
             buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
             clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             btnRadioClickName = (SimpleSymbol) new SimpleSymbol("BtnRadio$Click").readResolve();
@@ -617,7 +618,7 @@ public class Screen1 extends Form implements Runnable {
             buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
             hundred = IntNum.make(100);
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            blackColor = IntNum.make(new int[]{-16777216, 0});
+            btnRadioTextColor = IntNum.make(new int[]{-16777216, 0});
             textColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textName2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             one = IntNum.make(1);
@@ -625,14 +626,14 @@ public class Screen1 extends Form implements Runnable {
             sixty = IntNum.make(60);
             heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             fontBoldName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            whiteColor4 = IntNum.make(16777215);
+            btnRadioBackgroundColor = IntNum.make(16777215);
             buttonType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             alignVerticalName = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             contenedorBotonesName = (SimpleSymbol) new SimpleSymbol("ContenedorBotones").readResolve();
             horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             canvasType2 = new FString("com.google.appinventor.components.runtime.Canvas");
-            whiteColor3 = IntNum.make(16777215);
+            logoBackgroundColor = IntNum.make(16777215);
             logoName = (SimpleSymbol) new SimpleSymbol("Logo").readResolve();
             canvasType = new FString("com.google.appinventor.components.runtime.Canvas");
             initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -651,7 +652,7 @@ public class Screen1 extends Form implements Runnable {
             screenOrientationName = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             iconName = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             backgroundImageName = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            whiteColor = IntNum.make(16777215);
+            screen1BackgroundColor = IntNum.make(16777215);
             backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             three = IntNum.make(3);
             alignHorizontalName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1116,7 +1117,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object screenPropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Name, alignHorizontalName, three, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorName, whiteColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorName, screen1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageName, "fondo.jpg", textType);
         runtime.setAndCoerceProperty$Ex(screen1Name, iconName, "icono.png", textType);
         runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientationName, "sensor", textType);
@@ -1141,12 +1142,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object logoBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoName, backgroundColorName, whiteColor3, numberType);
+        runtime.setAndCoerceProperty$Ex(logoName, backgroundColorName, logoBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(logoName, backgroundImageName, "logo.png", textType);
     }
 
     static Object logoBodyDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoName, backgroundColorName, whiteColor3, numberType);
+        runtime.setAndCoerceProperty$Ex(logoName, backgroundColorName, logoBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(logoName, backgroundImageName, "logo.png", textType);
     }
 
@@ -1161,24 +1162,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object btnRadioBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonRadioName, backgroundColorName, whiteColor4, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRadioName, backgroundColorName, btnRadioBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, heightName, sixty, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, imageNameAlt, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, shapeName, one, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, textName2, "Sintonizar la radio", textType);
-        runtime.setAndCoerceProperty$Ex(buttonRadioName, textColorName, blackColor, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRadioName, textColorName, btnRadioTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonRadioName, widthName, hundred, numberType);
     }
 
     static Object btnRadioBodyDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonRadioName, backgroundColorName, whiteColor4, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRadioName, backgroundColorName, btnRadioBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, heightName, sixty, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, imageNameAlt, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, shapeName, one, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, textName2, "Sintonizar la radio", textType);
-        runtime.setAndCoerceProperty$Ex(buttonRadioName, textColorName, blackColor, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonRadioName, textColorName, btnRadioTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonRadioName, widthName, hundred, numberType);
     }
 
@@ -1197,24 +1198,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object btnOracionBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonOracionName, backgroundColorName, whiteColor5, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonOracionName, backgroundColorName, btnOracionBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, heightName, sixty, numberType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, imageNameAlt, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, shapeName, one, numberType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, textName2, "Mensajes y Pedidos", textType);
-        runtime.setAndCoerceProperty$Ex(buttonOracionName, textColorName, blackColor3, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonOracionName, textColorName, btnOracionTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonOracionName, widthName, hundred, numberType);
     }
 
     static Object btnOracionBodyDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonOracionName, backgroundColorName, whiteColor5, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonOracionName, backgroundColorName, btnOracionBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, heightName, sixty, numberType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, imageNameAlt, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, shapeName, one, numberType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, textName2, "Mensajes y Pedidos", textType);
-        runtime.setAndCoerceProperty$Ex(buttonOracionName, textColorName, blackColor3, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonOracionName, textColorName, btnOracionTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonOracionName, widthName, hundred, numberType);
     }
 
@@ -1229,24 +1230,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object btnNoticiasBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, backgroundColorName, whiteColor6, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, backgroundColorName, btnNoticiasBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, heightName, sixty, numberType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageNameAlt, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, shapeName, one, numberType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textName2, "Eventos y noticias", textType);
-        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textColorName, blackColor4, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textColorName, btnNoticiasTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonNoticiasName, widthName, hundred, numberType);
     }
 
     static Object btnNoticiasBodyDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, backgroundColorName, whiteColor6, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, backgroundColorName, btnNoticiasBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, heightName, sixty, numberType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageNameAlt, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, shapeName, one, numberType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textName2, "Eventos y noticias", textType);
-        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textColorName, blackColor4, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textColorName, btnNoticiasTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonNoticiasName, widthName, hundred, numberType);
     }
 
@@ -1263,14 +1264,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object separador1Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(separador1Name, backgroundColorName, blackColor5, numberType);
+        runtime.setAndCoerceProperty$Ex(separador1Name, backgroundColorName, separador1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(separador1Name, heightName, two, numberType);
         runtime.setAndCoerceProperty$Ex(separador1Name, textName2, ".", textType);
         return runtime.setAndCoerceProperty$Ex(separador1Name, widthName, minusTwo, numberType);
     }
 
     static Object separador1BodyDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(separador1Name, backgroundColorName, blackColor5, numberType);
+        runtime.setAndCoerceProperty$Ex(separador1Name, backgroundColorName, separador1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(separador1Name, heightName, two, numberType);
         runtime.setAndCoerceProperty$Ex(separador1Name, textName2, ".", textType);
         return runtime.setAndCoerceProperty$Ex(separador1Name, widthName, minusTwo, numberType);
@@ -1295,7 +1296,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnPlayName, heightName, forty, numberType);
         runtime.setAndCoerceProperty$Ex(btnPlayName, shapeName, one, numberType);
         runtime.setAndCoerceProperty$Ex(btnPlayName, textName2, "Escuchar >>", textType);
-        return runtime.setAndCoerceProperty$Ex(btnPlayName, textColorName, blackColor6, numberType);
+        return runtime.setAndCoerceProperty$Ex(btnPlayName, textColorName, btnPlayTextColor, numberType);
     }
 
     static Object btnPlayBodyDeferred() throws Throwable {
@@ -1305,7 +1306,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnPlayName, heightName, forty, numberType);
         runtime.setAndCoerceProperty$Ex(btnPlayName, shapeName, one, numberType);
         runtime.setAndCoerceProperty$Ex(btnPlayName, textName2, "Escuchar >>", textType);
-        return runtime.setAndCoerceProperty$Ex(btnPlayName, textColorName, blackColor6, numberType);
+        return runtime.setAndCoerceProperty$Ex(btnPlayName, textColorName, btnPlayTextColor, numberType);
     }
 
     /**
@@ -1327,7 +1328,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnDetenerName, heightName, forty, numberType);
         runtime.setAndCoerceProperty$Ex(btnDetenerName, shapeName, one, numberType);
         runtime.setAndCoerceProperty$Ex(btnDetenerName, textName2, "Detener", textType);
-        return runtime.setAndCoerceProperty$Ex(btnDetenerName, textColorName, redColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(btnDetenerName, textColorName, btnDetenerTextColor, numberType);
     }
 
     static Object btnDetenerBodyDeferred() throws Throwable {
@@ -1336,7 +1337,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnDetenerName, heightName, forty, numberType);
         runtime.setAndCoerceProperty$Ex(btnDetenerName, shapeName, one, numberType);
         runtime.setAndCoerceProperty$Ex(btnDetenerName, textName2, "Detener", textType);
-        return runtime.setAndCoerceProperty$Ex(btnDetenerName, textColorName, redColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(btnDetenerName, textColorName, btnDetenerTextColor, numberType);
     }
 
     /**
@@ -1351,22 +1352,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lblStatusBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblStatusName, backgroundColorName, blackColor7, numberType);
+        runtime.setAndCoerceProperty$Ex(lblStatusName, backgroundColorName, lblStatusBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, fontSizeName, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Transmisión en vivo y en directo", textType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, textAlignmentName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(lblStatusName, textColorName, yellowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(lblStatusName, textColorName, lblStatusTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(lblStatusName, widthName, minusTwo, numberType);
     }
 
     static Object lblStatusBodyDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblStatusName, backgroundColorName, blackColor7, numberType);
+        runtime.setAndCoerceProperty$Ex(lblStatusName, backgroundColorName, lblStatusBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, fontSizeName, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Transmisión en vivo y en directo", textType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, textAlignmentName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(lblStatusName, textColorName, yellowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(lblStatusName, textColorName, lblStatusTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(lblStatusName, widthName, minusTwo, numberType);
     }
 
@@ -1504,26 +1505,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object separador2Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(separador2Name, backgroundColorName, blackColor2, numberType);
+        runtime.setAndCoerceProperty$Ex(separador2Name, backgroundColorName, separador2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(separador2Name, heightName, two, numberType);
         runtime.setAndCoerceProperty$Ex(separador2Name, textName2, ".", textType);
         return runtime.setAndCoerceProperty$Ex(separador2Name, widthName, minusTwo, numberType);
     }
 
     static Object separador2BodyDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(separador2Name, backgroundColorName, blackColor2, numberType);
+        runtime.setAndCoerceProperty$Ex(separador2Name, backgroundColorName, separador2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(separador2Name, heightName, two, numberType);
         runtime.setAndCoerceProperty$Ex(separador2Name, textName2, ".", textType);
         return runtime.setAndCoerceProperty$Ex(separador2Name, widthName, minusTwo, numberType);
     }
 
     static Object logoNetycoBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoNetycoName, backgroundColorName, whiteColor2, numberType);
+        runtime.setAndCoerceProperty$Ex(logoNetycoName, backgroundColorName, logoNetycoBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(logoNetycoName, backgroundImageName, "netyco_small.gif", textType);
     }
 
     static Object logoNetycoBodyDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(logoNetycoName, backgroundColorName, whiteColor2, numberType);
+        runtime.setAndCoerceProperty$Ex(logoNetycoName, backgroundColorName, logoNetycoBackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(logoNetycoName, backgroundImageName, "netyco_small.gif", textType);
     }
 
@@ -1700,7 +1701,7 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen1Name, alignHorizontalName, three, numberType);
-            runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorName, whiteColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorName, screen1BackgroundColor, numberType);
             runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageName, "fondo.jpg", textType);
             runtime.setAndCoerceProperty$Ex(screen1Name, iconName, "icono.png", textType);
             runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientationName, "sensor", textType);
