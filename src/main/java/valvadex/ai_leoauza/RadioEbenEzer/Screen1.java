@@ -153,10 +153,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentName;
     static final SimpleSymbol androidLogFormName;
     static final SimpleSymbol timerBlinkTimerName;
-    static final FString clockTypeForBlinkAlt;
+    static final FString timerBlinkTypeDeferred;
     static final IntNum oneHundredFifty;
     static final SimpleSymbol timerIntervalName;
-    static final FString clockTypeForBlink;
+    static final FString timerBlinkType;
     static final SimpleSymbol afterChoosingName;
     static final SimpleSymbol alertasAfterChoosingName;
     static final SimpleSymbol sendMessageName;
@@ -166,8 +166,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition messageArgs;
     static final SimpleSymbol showMessageDialogName;
     static final PairWithPosition acceptCheck;
-    static final FString notifierType;
-    static final FString notifierTypeAlt;
+    static final FString alertasTypeDeferred;
+    static final FString alertasType;
     static final SimpleSymbol timerName;
     static final SimpleSymbol timerControlTimerName;
     static final PairWithPosition fiveCheck;
@@ -184,51 +184,51 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition equalOneCheck;
     static final SimpleSymbol numberType;
     static final PairWithPosition flagIncrementArgs;
-    static final FString clockType2;
-    static final FString clockType;
-    static final FString textingType2;
+    static final FString timerControlTypeDeferred;
+    static final FString timerControlType;
+    static final FString smsTypeDeferred;
     static final SimpleSymbol receivingEnabledName;
     static final SimpleSymbol phoneNumberName;
     static final SimpleSymbol smsName;
-    static final FString textingType;
-    static final FString playerType2;
-    static final FString playerType;
-    static final FString canvasType4;
+    static final FString smsType;
+    static final FString radioTypeDeferred;
+    static final FString radioType;
+    static final FString logoNetycoTypeDeferred;
     static final IntNum logoNetycoBackgroundColor;
-    static final FString canvasType3;
-    static final FString labelType6;
+    static final FString logoNetycoType;
+    static final FString separador2TypeDeferred;
     static final IntNum separador2BackgroundColor;
     static final SimpleSymbol separador2Name;
-    static final FString labelType5;
-    static final FString webViewerType4;
+    static final FString separador2Type;
+    static final FString bannerTypeDeferred;
     static final IntNum threehundred;
     static final IntNum ninetyFive;
-    static final FString webViewerType3;
-    static final FString webViewerType2;
+    static final FString bannerType;
+    static final FString webViewer1TypeDeferred;
     static final SimpleSymbol homeUrlName;
-    static final FString webViewerType;
-    static final FString vertArrangementType6;
-    static final FString vertArrangementType5;
+    static final FString webViewer1Type;
+    static final FString containerNoticiasTypeDeferred;
+    static final FString containerNoticiasType;
     static final SimpleSymbol btnPedidoClickName;
     static final SimpleSymbol booleanType;
     static final PairWithPosition btnPedidoArgs;
     static final SimpleSymbol showChooseDialogName;
     static final SimpleSymbol alertasName;
-    static final FString buttonType12;
+    static final FString btnPedidoTypeDeferred;
     static final SimpleSymbol btnPedidoName;
-    static final FString buttonType11;
-    static final FString textBoxType4;
+    static final FString btnPedidoType;
+    static final FString txtMensajeTypeDeferred;
     static final SimpleSymbol multiLineName;
     static final IntNum onetwenty;
     static final SimpleSymbol txtMensajeName;
-    static final FString textBoxType3;
-    static final FString textBoxType2;
+    static final FString txtMensajeType;
+    static final FString txtNombreTypeDeferred;
     static final IntNum two_hundred2;
     static final SimpleSymbol hintName;
     static final SimpleSymbol txtNombreName;
-    static final FString textBoxType;
-    static final FString vertArrangementType4;
-    static final FString vertArrangementType3;
+    static final FString txtNombreType;
+    static final FString containerPedidoTypeDeferred;
+    static final FString containerPedidoType;
     static final SimpleSymbol beforePickingName;
     static final SimpleSymbol btnConfigBeforePickingName;
     static final SimpleSymbol listType;
@@ -240,58 +240,58 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition radioCheckSelectionPrincipal;
     static final SimpleSymbol selectionName;
     static final SimpleSymbol stopName;
-    static final FString listPickerType2;
+    static final FString btnConfigTypeDeferred;
     static final SimpleSymbol btnConfigSourceName;
-    static final FString listPickerType;
-    static final FString labelType4;
+    static final FString btnConfigType;
+    static final FString lblStatusTypeDeferred;
     static final IntNum lblStatusTextColor;
     static final SimpleSymbol textAlignmentName;
     static final DFloNum fifteen;
     static final IntNum lblStatusBackgroundColor;
     static final SimpleSymbol lblStatusName;
-    static final FString labelType3;
+    static final FString lblStatusType;
     static final SimpleSymbol btnDetenerClickName;
     static final SimpleSymbol pauseName;
     static final SimpleSymbol radioName;
-    static final FString buttonType10;
+    static final FString btnDetenerTypeDeferred;
     static final IntNum btnDetenerTextColor;
-    static final FString buttonType9;
+    static final FString btnDetenerType;
     static final SimpleSymbol btnPlayClickName;
     static final SimpleSymbol timerAlwaysFiresName;
-    static final FString buttonType8;
+    static final FString btnPlayTypeDeferred;
     static final IntNum btnPlayTextColor;
     static final IntNum forty;
     static final SimpleSymbol fontTypefaceName;
     static final IntNum twenty;
     static final SimpleSymbol fontSizeName;
-    static final FString buttonType7;
-    static final FString vertArrangementType2;
-    static final FString vertArrangementType;
-    static final FString labelType2;
+    static final FString btnPlayType;
+    static final FString containerRadioTypeDeferred;
+    static final FString containerRadioType;
+    static final FString separador1TypeDeferred;
     static final IntNum minusTwo;
     static final IntNum two;
     static final IntNum separador1BackgroundColor;
     static final SimpleSymbol separador1Name;
-    static final FString labelType;
+    static final FString separador1Type;
     static final SimpleSymbol btnNoticiasClickName;
     static final IntNum eight50;
     static final PairWithPosition goToUrlArgs;
     static final SimpleSymbol goToUrlName;
     static final SimpleSymbol webViewer1Name;
-    static final FString buttonType6;
+    static final FString btnNoticiasTypeDeferred;
     static final IntNum btnNoticiasTextColor;
     static final IntNum btnNoticiasBackgroundColor;
-    static final FString buttonType5;
+    static final FString btnNoticiasType;
     static final SimpleSymbol btnOracionClickName;
-    static final FString buttonType4;
+    static final FString btnOracionTypeDeferred;
     static final IntNum btnOracionTextColor;
     static final IntNum btnOracionBackgroundColor;
-    static final FString buttonType3;
+    static final FString btnOracionType;
     static final SimpleSymbol clickName;
     static final SimpleSymbol btnRadioClickName;
     static final SimpleSymbol bannerName;
     static final SimpleSymbol logoNetycoName;
-    static final FString buttonType2;
+    static final FString btnRadioTypeDeferred;
     static final IntNum hundred;
     static final SimpleSymbol widthName;
     static final IntNum btnRadioTextColor;
@@ -303,15 +303,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol heightName;
     static final SimpleSymbol fontBoldName;
     static final IntNum btnRadioBackgroundColor;
-    static final FString buttonType;
-    static final FString horizontalArrangementType2;
+    static final FString btnRadioType;
+    static final FString containerBotonesTypeDeferred;
     static final SimpleSymbol alignVerticalName;
     static final SimpleSymbol contenedorBotonesName;
-    static final FString horizontalArrangementType;
-    static final FString canvasType2;
+    static final FString containerBotonesType;
+    static final FString logoTypeDeferred;
     static final IntNum logoBackgroundColor;
     static final SimpleSymbol logoName;
-    static final FString canvasType;
+    static final FString logoType;
     static final SimpleSymbol initializeName;
     static final SimpleSymbol screen1InitializeName;
     static final SimpleSymbol scrollableName;
@@ -449,10 +449,10 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             timerBlinkTimerName = (SimpleSymbol) new SimpleSymbol("TimerBlink$Timer").readResolve();
-            clockTypeForBlinkAlt = new FString("com.google.appinventor.components.runtime.Clock");
+            timerBlinkTypeDeferred = new FString("com.google.appinventor.components.runtime.Clock");
             oneHundredFifty = IntNum.make(150);
             timerIntervalName = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            clockTypeForBlink = new FString("com.google.appinventor.components.runtime.Clock");
+            timerBlinkType = new FString("com.google.appinventor.components.runtime.Clock");
             afterChoosingName = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             alertasAfterChoosingName = (SimpleSymbol) new SimpleSymbol("alertas$AfterChoosing").readResolve();
             sendMessageName = (SimpleSymbol) new SimpleSymbol("SendMessage").readResolve();
@@ -469,8 +469,8 @@ public class Screen1 extends Form implements Runnable {
             showMessageDialogName = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             acceptCheck = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, YAIL_FILE, 1781769), YAIL_FILE, 1781763);
-            notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierTypeAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+            alertasTypeDeferred = new FString("com.google.appinventor.components.runtime.Notifier");
+            alertasType = new FString("com.google.appinventor.components.runtime.Notifier");
             timerName = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             timerControlTimerName = (SimpleSymbol) new SimpleSymbol("TimerControlCargaRadio$Timer").readResolve();
             fiveCheck = PairWithPosition.make(anySymbol,
@@ -496,35 +496,35 @@ public class Screen1 extends Form implements Runnable {
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             flagIncrementArgs = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty, YAIL_FILE, 1396748), YAIL_FILE, 1396739);
-            clockType2 = new FString("com.google.appinventor.components.runtime.Clock");
-            clockType = new FString("com.google.appinventor.components.runtime.Clock");
-            textingType2 = new FString("com.google.appinventor.components.runtime.Texting");
+            timerControlTypeDeferred = new FString("com.google.appinventor.components.runtime.Clock");
+            timerControlType = new FString("com.google.appinventor.components.runtime.Clock");
+            smsTypeDeferred = new FString("com.google.appinventor.components.runtime.Texting");
             receivingEnabledName = (SimpleSymbol) new SimpleSymbol("ReceivingEnabled").readResolve();
             phoneNumberName = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
             smsName = (SimpleSymbol) new SimpleSymbol("Sms").readResolve();
-            textingType = new FString("com.google.appinventor.components.runtime.Texting");
-            playerType2 = new FString("com.google.appinventor.components.runtime.Player");
-            playerType = new FString("com.google.appinventor.components.runtime.Player");
-            canvasType4 = new FString("com.google.appinventor.components.runtime.Canvas");
+            smsType = new FString("com.google.appinventor.components.runtime.Texting");
+            radioTypeDeferred = new FString("com.google.appinventor.components.runtime.Player");
+            radioType = new FString("com.google.appinventor.components.runtime.Player");
+            logoNetycoTypeDeferred = new FString("com.google.appinventor.components.runtime.Canvas");
             // 16777215 is 0x00FFFFFF, which the components take as no color.
             logoNetycoBackgroundColor = IntNum.make(16777215);
-            canvasType3 = new FString("com.google.appinventor.components.runtime.Canvas");
-            labelType6 = new FString("com.google.appinventor.components.runtime.Label");
+            logoNetycoType = new FString("com.google.appinventor.components.runtime.Canvas");
+            separador2TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
             // The trailing zero word makes the IntNum positive. For example, -16777216 read as an
             // unsigned 32-bit value is 4278190080, which is how the color constants keep a 32-bit
             // pattern as a non-negative number.
             separador2BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             separador2Name = (SimpleSymbol) new SimpleSymbol("Separador2").readResolve();
-            labelType5 = new FString("com.google.appinventor.components.runtime.Label");
-            webViewerType4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            separador2Type = new FString("com.google.appinventor.components.runtime.Label");
+            bannerTypeDeferred = new FString("com.google.appinventor.components.runtime.WebViewer");
             threehundred = IntNum.make(300);
             ninetyFive = IntNum.make(95);
-            webViewerType3 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewerType2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            bannerType = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer1TypeDeferred = new FString("com.google.appinventor.components.runtime.WebViewer");
             homeUrlName = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
-            vertArrangementType6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            vertArrangementType5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+            containerNoticiasTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            containerNoticiasType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             btnPedidoClickName = (SimpleSymbol) new SimpleSymbol("BtnPedidoOracion$Click").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             btnPedidoArgs = PairWithPosition.make(textType,
@@ -535,21 +535,21 @@ public class Screen1 extends Form implements Runnable {
                     YAIL_FILE, 1241108), YAIL_FILE, 1241103), YAIL_FILE, 1241098), YAIL_FILE, 1241091);
             showChooseDialogName = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             alertasName = (SimpleSymbol) new SimpleSymbol("alertas").readResolve();
-            buttonType12 = new FString("com.google.appinventor.components.runtime.Button");
+            btnPedidoTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
             btnPedidoName = (SimpleSymbol) new SimpleSymbol("BtnPedidoOracion").readResolve();
-            buttonType11 = new FString("com.google.appinventor.components.runtime.Button");
-            textBoxType4 = new FString("com.google.appinventor.components.runtime.TextBox");
+            btnPedidoType = new FString("com.google.appinventor.components.runtime.Button");
+            txtMensajeTypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
             multiLineName = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             onetwenty = IntNum.make(120);
             txtMensajeName = (SimpleSymbol) new SimpleSymbol("txtMensaje").readResolve();
-            textBoxType3 = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxType2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            txtMensajeType = new FString("com.google.appinventor.components.runtime.TextBox");
+            txtNombreTypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
             two_hundred2 = IntNum.make(200);
             hintName = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             txtNombreName = (SimpleSymbol) new SimpleSymbol("txtNombre").readResolve();
-            textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
-            vertArrangementType4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            vertArrangementType3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            txtNombreType = new FString("com.google.appinventor.components.runtime.TextBox");
+            containerPedidoTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            containerPedidoType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             beforePickingName = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
             btnConfigBeforePickingName = (SimpleSymbol) new SimpleSymbol("btnConfigSource$BeforePicking").readResolve();
             listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
@@ -564,58 +564,58 @@ public class Screen1 extends Form implements Runnable {
                     PairWithPosition.make(anySymbol, LList.Empty, YAIL_FILE, 970761), YAIL_FILE, 970755);
             selectionName = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             stopName = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-            listPickerType2 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            btnConfigTypeDeferred = new FString("com.google.appinventor.components.runtime.ListPicker");
             btnConfigSourceName = (SimpleSymbol) new SimpleSymbol("btnConfigSource").readResolve();
-            listPickerType = new FString("com.google.appinventor.components.runtime.ListPicker");
-            labelType4 = new FString("com.google.appinventor.components.runtime.Label");
+            btnConfigType = new FString("com.google.appinventor.components.runtime.ListPicker");
+            lblStatusTypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
             lblStatusTextColor = IntNum.make(new int[]{-14336, 0});
             textAlignmentName = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             fifteen = DFloNum.make(15);
             lblStatusBackgroundColor = IntNum.make(new int[]{-16777216, 0});
             lblStatusName = (SimpleSymbol) new SimpleSymbol("lblStatus").readResolve();
-            labelType3 = new FString("com.google.appinventor.components.runtime.Label");
+            lblStatusType = new FString("com.google.appinventor.components.runtime.Label");
             btnDetenerClickName = (SimpleSymbol) new SimpleSymbol("BtnDetener$Click").readResolve();
             pauseName = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
             radioName = (SimpleSymbol) new SimpleSymbol("Radio").readResolve();
-            buttonType10 = new FString("com.google.appinventor.components.runtime.Button");
+            btnDetenerTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
             btnDetenerTextColor = IntNum.make(new int[]{-65536, 0});
-            buttonType9 = new FString("com.google.appinventor.components.runtime.Button");
+            btnDetenerType = new FString("com.google.appinventor.components.runtime.Button");
             btnPlayClickName = (SimpleSymbol) new SimpleSymbol("BtnPlay$Click").readResolve();
             timerAlwaysFiresName = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            buttonType8 = new FString("com.google.appinventor.components.runtime.Button");
+            btnPlayTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
             btnPlayTextColor = IntNum.make(new int[]{-16777216, 0});
             forty = IntNum.make(40);
             fontTypefaceName = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             twenty = IntNum.make(20);
             fontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            buttonType7 = new FString("com.google.appinventor.components.runtime.Button");
-            vertArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            vertArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+            btnPlayType = new FString("com.google.appinventor.components.runtime.Button");
+            containerRadioTypeDeferred = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            containerRadioType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            separador1TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
             minusTwo = IntNum.make(-2);
             two = IntNum.make(2);
             separador1BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             separador1Name = (SimpleSymbol) new SimpleSymbol("Separador1").readResolve();
-            labelType = new FString("com.google.appinventor.components.runtime.Label");
+            separador1Type = new FString("com.google.appinventor.components.runtime.Label");
             btnNoticiasClickName = (SimpleSymbol) new SimpleSymbol("BtnNoticias$Click").readResolve();
             eight50 = IntNum.make(850);
             goToUrlArgs = PairWithPosition.make(textType, LList.Empty, YAIL_FILE, 602115);
             goToUrlName = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             webViewer1Name = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-            buttonType6 = new FString("com.google.appinventor.components.runtime.Button");
+            btnNoticiasTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
             btnNoticiasTextColor = IntNum.make(new int[]{-16777216, 0});
             btnNoticiasBackgroundColor = IntNum.make(16777215);
-            buttonType5 = new FString("com.google.appinventor.components.runtime.Button");
+            btnNoticiasType = new FString("com.google.appinventor.components.runtime.Button");
             btnOracionClickName = (SimpleSymbol) new SimpleSymbol("BtnOracion$Click").readResolve();
-            buttonType4 = new FString("com.google.appinventor.components.runtime.Button");
+            btnOracionTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
             btnOracionTextColor = IntNum.make(new int[]{-16777216, 0});
             btnOracionBackgroundColor = IntNum.make(16777215);
-            buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
+            btnOracionType = new FString("com.google.appinventor.components.runtime.Button");
             clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             btnRadioClickName = (SimpleSymbol) new SimpleSymbol("BtnRadio$Click").readResolve();
             bannerName = (SimpleSymbol) new SimpleSymbol("banner").readResolve();
             logoNetycoName = (SimpleSymbol) new SimpleSymbol("LogoNetyco").readResolve();
-            buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
+            btnRadioTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
             hundred = IntNum.make(100);
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             btnRadioTextColor = IntNum.make(new int[]{-16777216, 0});
@@ -627,15 +627,15 @@ public class Screen1 extends Form implements Runnable {
             heightName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             fontBoldName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             btnRadioBackgroundColor = IntNum.make(16777215);
-            buttonType = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            btnRadioType = new FString("com.google.appinventor.components.runtime.Button");
+            containerBotonesTypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             alignVerticalName = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             contenedorBotonesName = (SimpleSymbol) new SimpleSymbol("ContenedorBotones").readResolve();
-            horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasType2 = new FString("com.google.appinventor.components.runtime.Canvas");
+            containerBotonesType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            logoTypeDeferred = new FString("com.google.appinventor.components.runtime.Canvas");
             logoBackgroundColor = IntNum.make(16777215);
             logoName = (SimpleSymbol) new SimpleSymbol("Logo").readResolve();
-            canvasType = new FString("com.google.appinventor.components.runtime.Canvas");
+            logoType = new FString("com.google.appinventor.components.runtime.Canvas");
             initializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeName = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             scrollableName = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -1727,23 +1727,23 @@ public class Screen1 extends Form implements Runnable {
         // until $define creates the component.
         this.Logo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, canvasType, logoName, logoThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, logoType, logoName, logoThunk), $result);
         } else {
-            addToComponents(screen1Name, canvasType2, logoName, logoThunkDeferred);
+            addToComponents(screen1Name, logoTypeDeferred, logoName, logoThunkDeferred);
         }
         this.ContenedorBotones = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangementType, contenedorBotonesName, containerBotonesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, containerBotonesType, contenedorBotonesName, containerBotonesThunk), $result);
         } else {
-            addToComponents(screen1Name, horizontalArrangementType2, contenedorBotonesName, containerBotonesThunkDeferred);
+            addToComponents(screen1Name, containerBotonesTypeDeferred, contenedorBotonesName, containerBotonesThunkDeferred);
         }
         this.BtnRadio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // BtnRadio, BtnOracion and BtnNoticias are registered under ContenedorBotones, which
             // is declared just above, so the container is created first.
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorBotonesName, buttonType, buttonRadioName, btnRadioThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorBotonesName, btnRadioType, buttonRadioName, btnRadioThunk), $result);
         } else {
-            addToComponents(contenedorBotonesName, buttonType2, buttonRadioName, btnRadioThunkDeferred);
+            addToComponents(contenedorBotonesName, btnRadioTypeDeferred, buttonRadioName, btnRadioThunkDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnRadioClickName, BtnRadio$Click);
@@ -1757,9 +1757,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.BtnOracion = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorBotonesName, buttonType3, buttonOracionName, btnOracionThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorBotonesName, btnOracionType, buttonOracionName, btnOracionThunk), $result);
         } else {
-            addToComponents(contenedorBotonesName, buttonType4, buttonOracionName, btnOracionThunkDeferred);
+            addToComponents(contenedorBotonesName, btnOracionTypeDeferred, buttonOracionName, btnOracionThunkDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnOracionClickName, BtnOracion$Click);
@@ -1773,9 +1773,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.BtnNoticias = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(contenedorBotonesName, buttonType5, buttonNoticiasName, btnNoticiasThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(contenedorBotonesName, btnNoticiasType, buttonNoticiasName, btnNoticiasThunk), $result);
         } else {
-            addToComponents(contenedorBotonesName, buttonType6, buttonNoticiasName, btnNoticiasThunkDeferred);
+            addToComponents(contenedorBotonesName, btnNoticiasTypeDeferred, buttonNoticiasName, btnNoticiasThunkDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnNoticiasClickName, BtnNoticias$Click);
@@ -1789,21 +1789,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Separador1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, labelType, separador1Name, separador1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, separador1Type, separador1Name, separador1Thunk), $result);
         } else {
-            addToComponents(screen1Name, labelType2, separador1Name, separador1ThunkDeferred);
+            addToComponents(screen1Name, separador1TypeDeferred, separador1Name, separador1ThunkDeferred);
         }
         this.ContenedorRadio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, vertArrangementType, containerRadioName, containerRadioThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, containerRadioType, containerRadioName, containerRadioThunk), $result);
         } else {
-            addToComponents(screen1Name, vertArrangementType2, containerRadioName, containerRadioThunkDeferred);
+            addToComponents(screen1Name, containerRadioTypeDeferred, containerRadioName, containerRadioThunkDeferred);
         }
         this.BtnPlay = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(containerRadioName, buttonType7, btnPlayName, btnPlayThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(containerRadioName, btnPlayType, btnPlayName, btnPlayThunk), $result);
         } else {
-            addToComponents(containerRadioName, buttonType8, btnPlayName, btnPlayThunkDeferred);
+            addToComponents(containerRadioName, btnPlayTypeDeferred, btnPlayName, btnPlayThunkDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnPlayClickName, BtnPlay$Click);
@@ -1817,9 +1817,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.BtnDetener = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(containerRadioName, buttonType9, btnDetenerName, btnDetenerThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(containerRadioName, btnDetenerType, btnDetenerName, btnDetenerThunk), $result);
         } else {
-            addToComponents(containerRadioName, buttonType10, btnDetenerName, btnDetenerThunkDeferred);
+            addToComponents(containerRadioName, btnDetenerTypeDeferred, btnDetenerName, btnDetenerThunkDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnDetenerClickName, BtnDetener$Click);
@@ -1833,15 +1833,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.lblStatus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(containerRadioName, labelType3, lblStatusName, lblStatusThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(containerRadioName, lblStatusType, lblStatusName, lblStatusThunk), $result);
         } else {
-            addToComponents(containerRadioName, labelType4, lblStatusName, lblStatusThunkDeferred);
+            addToComponents(containerRadioName, lblStatusTypeDeferred, lblStatusName, lblStatusThunkDeferred);
         }
         this.btnConfigSource = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(containerRadioName, listPickerType, btnConfigSourceName, btnConfigThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(containerRadioName, btnConfigType, btnConfigSourceName, btnConfigThunk), $result);
         } else {
-            addToComponents(containerRadioName, listPickerType2, btnConfigSourceName, btnConfigThunkDeferred);
+            addToComponents(containerRadioName, btnConfigTypeDeferred, btnConfigSourceName, btnConfigThunkDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnConfigAfterPickingName, btnConfigSource$AfterPicking);
@@ -1865,27 +1865,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ContenedorPedidoOracion = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, vertArrangementType3, containerPedidoName, containerPedidoThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, containerPedidoType, containerPedidoName, containerPedidoThunk), $result);
         } else {
-            addToComponents(screen1Name, vertArrangementType4, containerPedidoName, containerPedidoThunkDeferred);
+            addToComponents(screen1Name, containerPedidoTypeDeferred, containerPedidoName, containerPedidoThunkDeferred);
         }
         this.txtNombre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(containerPedidoName, textBoxType, txtNombreName, txtNombreThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(containerPedidoName, txtNombreType, txtNombreName, txtNombreThunk), $result);
         } else {
-            addToComponents(containerPedidoName, textBoxType2, txtNombreName, txtNombreThunkDeferred);
+            addToComponents(containerPedidoName, txtNombreTypeDeferred, txtNombreName, txtNombreThunkDeferred);
         }
         this.txtMensaje = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(containerPedidoName, textBoxType3, txtMensajeName, txtMensajeThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(containerPedidoName, txtMensajeType, txtMensajeName, txtMensajeThunk), $result);
         } else {
-            addToComponents(containerPedidoName, textBoxType4, txtMensajeName, txtMensajeThunkDeferred);
+            addToComponents(containerPedidoName, txtMensajeTypeDeferred, txtMensajeName, txtMensajeThunkDeferred);
         }
         this.BtnPedidoOracion = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(containerPedidoName, buttonType11, btnPedidoName, btnPedidoThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(containerPedidoName, btnPedidoType, btnPedidoName, btnPedidoThunk), $result);
         } else {
-            addToComponents(containerPedidoName, buttonType12, btnPedidoName, btnPedidoThunkDeferred);
+            addToComponents(containerPedidoName, btnPedidoTypeDeferred, btnPedidoName, btnPedidoThunkDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnPedidoClickName, BtnPedidoOracion$Click);
@@ -1900,52 +1900,52 @@ public class Screen1 extends Form implements Runnable {
         this.ContenedorNoticias = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Registered with no property thunk, so the arrangement keeps its default properties.
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, vertArrangementType5, containerNoticiasName, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, containerNoticiasType, containerNoticiasName, Boolean.FALSE), $result);
         } else {
-            addToComponents(screen1Name, vertArrangementType6, containerNoticiasName, Boolean.FALSE);
+            addToComponents(screen1Name, containerNoticiasTypeDeferred, containerNoticiasName, Boolean.FALSE);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Registered under ContenedorNoticias, so its visibility follows that container.
-            Values.writeValues(runtime.addComponentWithinRepl(containerNoticiasName, webViewerType, webViewer1Name, webViewer1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(containerNoticiasName, webViewer1Type, webViewer1Name, webViewer1Thunk), $result);
         } else {
-            addToComponents(containerNoticiasName, webViewerType2, webViewer1Name, webViewer1ThunkDeferred);
+            addToComponents(containerNoticiasName, webViewer1TypeDeferred, webViewer1Name, webViewer1ThunkDeferred);
         }
         this.banner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, webViewerType3, bannerName, bannerThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, bannerType, bannerName, bannerThunk), $result);
         } else {
-            addToComponents(screen1Name, webViewerType4, bannerName, bannerThunkDeferred);
+            addToComponents(screen1Name, bannerTypeDeferred, bannerName, bannerThunkDeferred);
         }
         this.Separador2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, labelType5, separador2Name, separador2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, separador2Type, separador2Name, separador2Thunk), $result);
         } else {
-            addToComponents(screen1Name, labelType6, separador2Name, separador2ThunkDeferred);
+            addToComponents(screen1Name, separador2TypeDeferred, separador2Name, separador2ThunkDeferred);
         }
         this.LogoNetyco = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, canvasType3, logoNetycoName, logoNetycoThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, logoNetycoType, logoNetycoName, logoNetycoThunk), $result);
         } else {
-            addToComponents(screen1Name, canvasType4, logoNetycoName, logoNetycoThunkDeferred);
+            addToComponents(screen1Name, logoNetycoTypeDeferred, logoNetycoName, logoNetycoThunkDeferred);
         }
         this.Radio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, playerType, radioName, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, radioType, radioName, Boolean.FALSE), $result);
         } else {
-            addToComponents(screen1Name, playerType2, radioName, Boolean.FALSE);
+            addToComponents(screen1Name, radioTypeDeferred, radioName, Boolean.FALSE);
         }
         this.Sms = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, textingType, smsName, smsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, smsType, smsName, smsThunk), $result);
         } else {
-            addToComponents(screen1Name, textingType2, smsName, smsThunkDeferred);
+            addToComponents(screen1Name, smsTypeDeferred, smsName, smsThunkDeferred);
         }
         this.TimerControlCargaRadio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, clockType, timerControlName, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, timerControlType, timerControlName, Boolean.FALSE), $result);
         } else {
-            addToComponents(screen1Name, clockType2, timerControlName, Boolean.FALSE);
+            addToComponents(screen1Name, timerControlTypeDeferred, timerControlName, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(timerControlTimerName, TimerControlCargaRadio$Timer);
@@ -1959,9 +1959,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.alertas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, notifierTypeAlt, alertasName, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, alertasType, alertasName, Boolean.FALSE), $result);
         } else {
-            addToComponents(screen1Name, notifierType, alertasName, Boolean.FALSE);
+            addToComponents(screen1Name, alertasTypeDeferred, alertasName, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(alertasAfterChoosingName, alertas$AfterChoosing);
@@ -1975,9 +1975,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.TimerBlink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, clockTypeForBlink, timerBlinkName, timerBlinkThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, timerBlinkType, timerBlinkName, timerBlinkThunk), $result);
         } else {
-            addToComponents(screen1Name, clockTypeForBlinkAlt, timerBlinkName, timerBlinkThunkDeferred);
+            addToComponents(screen1Name, timerBlinkTypeDeferred, timerBlinkName, timerBlinkThunkDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(timerBlinkTimerName, TimerBlink$Timer);
