@@ -201,7 +201,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol separador2Name;
     static final FString separador2Type;
     static final FString bannerTypeDeferred;
-    static final IntNum threehundred;
+    static final IntNum threeHundred;
     static final IntNum ninetyFive;
     static final FString bannerType;
     static final FString webViewer1TypeDeferred;
@@ -219,11 +219,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString btnPedidoType;
     static final FString txtMensajeTypeDeferred;
     static final SimpleSymbol multiLineName;
-    static final IntNum onetwenty;
+    static final IntNum oneHundredTwenty;
     static final SimpleSymbol txtMensajeName;
     static final FString txtMensajeType;
     static final FString txtNombreTypeDeferred;
-    static final IntNum two_hundred2;
+    static final IntNum twoHundred;
     static final SimpleSymbol hintName;
     static final SimpleSymbol txtNombreName;
     static final FString txtNombreType;
@@ -274,7 +274,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol separador1Name;
     static final FString separador1Type;
     static final SimpleSymbol btnNoticiasClickName;
-    static final IntNum eight50;
+    static final IntNum eightHundredFifty;
     static final PairWithPosition goToUrlArgs;
     static final SimpleSymbol goToUrlName;
     static final SimpleSymbol webViewer1Name;
@@ -296,7 +296,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol widthName;
     static final IntNum btnRadioTextColor;
     static final SimpleSymbol textColorName;
-    static final SimpleSymbol textName2;
+    static final SimpleSymbol textName;
     static final IntNum one;
     static final SimpleSymbol shapeName;
     static final IntNum sixty;
@@ -345,7 +345,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition noticiasCheckRepl;
     static final SimpleSymbol buttonOracionName;
     static final PairWithPosition oracionCheckRepl;
-    static final SimpleSymbol imageNameAlt;
+    static final SimpleSymbol imageName;
     static final SimpleSymbol buttonRadioName;
     static final PairWithPosition radioCheckRepl;
     static final SimpleSymbol blinkName;
@@ -517,7 +517,7 @@ public class Screen1 extends Form implements Runnable {
             separador2Name = (SimpleSymbol) new SimpleSymbol("Separador2").readResolve();
             separador2Type = new FString("com.google.appinventor.components.runtime.Label");
             bannerTypeDeferred = new FString("com.google.appinventor.components.runtime.WebViewer");
-            threehundred = IntNum.make(300);
+            threeHundred = IntNum.make(300);
             ninetyFive = IntNum.make(95);
             bannerType = new FString("com.google.appinventor.components.runtime.WebViewer");
             webViewer1TypeDeferred = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -540,11 +540,11 @@ public class Screen1 extends Form implements Runnable {
             btnPedidoType = new FString("com.google.appinventor.components.runtime.Button");
             txtMensajeTypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
             multiLineName = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-            onetwenty = IntNum.make(120);
+            oneHundredTwenty = IntNum.make(120);
             txtMensajeName = (SimpleSymbol) new SimpleSymbol("txtMensaje").readResolve();
             txtMensajeType = new FString("com.google.appinventor.components.runtime.TextBox");
             txtNombreTypeDeferred = new FString("com.google.appinventor.components.runtime.TextBox");
-            two_hundred2 = IntNum.make(200);
+            twoHundred = IntNum.make(200);
             hintName = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             txtNombreName = (SimpleSymbol) new SimpleSymbol("txtNombre").readResolve();
             txtNombreType = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -598,7 +598,7 @@ public class Screen1 extends Form implements Runnable {
             separador1Name = (SimpleSymbol) new SimpleSymbol("Separador1").readResolve();
             separador1Type = new FString("com.google.appinventor.components.runtime.Label");
             btnNoticiasClickName = (SimpleSymbol) new SimpleSymbol("BtnNoticias$Click").readResolve();
-            eight50 = IntNum.make(850);
+            eightHundredFifty = IntNum.make(850);
             goToUrlArgs = PairWithPosition.make(textType, LList.Empty, YAIL_FILE, 602115);
             goToUrlName = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             webViewer1Name = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
@@ -620,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
             widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             btnRadioTextColor = IntNum.make(new int[]{-16777216, 0});
             textColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            textName2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            textName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             one = IntNum.make(1);
             shapeName = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             sixty = IntNum.make(60);
@@ -680,7 +680,7 @@ public class Screen1 extends Form implements Runnable {
             buttonOracionName = (SimpleSymbol) new SimpleSymbol("BtnOracion").readResolve();
             oracionCheckRepl = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, YAIL_FILE, 86025), YAIL_FILE, 86019);
-            imageNameAlt = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            imageName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             buttonRadioName = (SimpleSymbol) new SimpleSymbol("BtnRadio").readResolve();
             radioCheckRepl = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, YAIL_FILE, 49161), YAIL_FILE, 49155);
@@ -1076,13 +1076,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object blinkBodyDeferred(Object buttonId) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buttonId, "Radio"), radioCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(buttonRadioName, imageNameAlt, "boton2.png", textType);
+            runtime.setAndCoerceProperty$Ex(buttonRadioName, imageName, "boton2.png", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buttonId, "Oracion"), oracionCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(buttonOracionName, imageNameAlt, "boton2.png", textType);
+            runtime.setAndCoerceProperty$Ex(buttonOracionName, imageName, "boton2.png", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buttonId, "Noticias"), noticiasCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageNameAlt, "boton2.png", textType);
+            runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageName, "boton2.png", textType);
         }
         return runtime.setAndCoerceProperty$Ex(timerBlinkName, timerEnabledName, Boolean.TRUE, booleanType);
     }
@@ -1092,13 +1092,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object blinkBody(Object buttonId) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buttonId, "Radio"), radioCheckRepl, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(buttonRadioName, imageNameAlt, "boton2.png", textType);
+            runtime.setAndCoerceProperty$Ex(buttonRadioName, imageName, "boton2.png", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buttonId, "Oracion"), oracionCheckRepl, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(buttonOracionName, imageNameAlt, "boton2.png", textType);
+            runtime.setAndCoerceProperty$Ex(buttonOracionName, imageName, "boton2.png", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(buttonId, "Noticias"), noticiasCheckRepl, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageNameAlt, "boton2.png", textType);
+            runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageName, "boton2.png", textType);
         }
         return runtime.setAndCoerceProperty$Ex(timerBlinkName, timerEnabledName, Boolean.TRUE, booleanType);
     }
@@ -1165,9 +1165,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonRadioName, backgroundColorName, btnRadioBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, heightName, sixty, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonRadioName, imageNameAlt, "boton.png", textType);
+        runtime.setAndCoerceProperty$Ex(buttonRadioName, imageName, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, shapeName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonRadioName, textName2, "Sintonizar la radio", textType);
+        runtime.setAndCoerceProperty$Ex(buttonRadioName, textName, "Sintonizar la radio", textType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, textColorName, btnRadioTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonRadioName, widthName, hundred, numberType);
     }
@@ -1176,9 +1176,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonRadioName, backgroundColorName, btnRadioBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, heightName, sixty, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonRadioName, imageNameAlt, "boton.png", textType);
+        runtime.setAndCoerceProperty$Ex(buttonRadioName, imageName, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, shapeName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonRadioName, textName2, "Sintonizar la radio", textType);
+        runtime.setAndCoerceProperty$Ex(buttonRadioName, textName, "Sintonizar la radio", textType);
         runtime.setAndCoerceProperty$Ex(buttonRadioName, textColorName, btnRadioTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonRadioName, widthName, hundred, numberType);
     }
@@ -1201,9 +1201,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonOracionName, backgroundColorName, btnOracionBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, heightName, sixty, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonOracionName, imageNameAlt, "boton.png", textType);
+        runtime.setAndCoerceProperty$Ex(buttonOracionName, imageName, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, shapeName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonOracionName, textName2, "Mensajes y Pedidos", textType);
+        runtime.setAndCoerceProperty$Ex(buttonOracionName, textName, "Mensajes y Pedidos", textType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, textColorName, btnOracionTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonOracionName, widthName, hundred, numberType);
     }
@@ -1212,9 +1212,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonOracionName, backgroundColorName, btnOracionBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, heightName, sixty, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonOracionName, imageNameAlt, "boton.png", textType);
+        runtime.setAndCoerceProperty$Ex(buttonOracionName, imageName, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, shapeName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonOracionName, textName2, "Mensajes y Pedidos", textType);
+        runtime.setAndCoerceProperty$Ex(buttonOracionName, textName, "Mensajes y Pedidos", textType);
         runtime.setAndCoerceProperty$Ex(buttonOracionName, textColorName, btnOracionTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonOracionName, widthName, hundred, numberType);
     }
@@ -1233,9 +1233,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, backgroundColorName, btnNoticiasBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, heightName, sixty, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageNameAlt, "boton.png", textType);
+        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageName, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, shapeName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textName2, "Eventos y noticias", textType);
+        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textName, "Eventos y noticias", textType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textColorName, btnNoticiasTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonNoticiasName, widthName, hundred, numberType);
     }
@@ -1244,9 +1244,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, backgroundColorName, btnNoticiasBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, heightName, sixty, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageNameAlt, "boton.png", textType);
+        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageName, "boton.png", textType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, shapeName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textName2, "Eventos y noticias", textType);
+        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textName, "Eventos y noticias", textType);
         runtime.setAndCoerceProperty$Ex(buttonNoticiasName, textColorName, btnNoticiasTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonNoticiasName, widthName, hundred, numberType);
     }
@@ -1260,20 +1260,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(containerPedidoName, visibleName, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(containerNoticiasName, visibleName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bannerName, visibleName, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, eight50, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, eightHundredFifty, numberType);
     }
 
     static Object separador1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(separador1Name, backgroundColorName, separador1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(separador1Name, heightName, two, numberType);
-        runtime.setAndCoerceProperty$Ex(separador1Name, textName2, ".", textType);
+        runtime.setAndCoerceProperty$Ex(separador1Name, textName, ".", textType);
         return runtime.setAndCoerceProperty$Ex(separador1Name, widthName, minusTwo, numberType);
     }
 
     static Object separador1BodyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(separador1Name, backgroundColorName, separador1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(separador1Name, heightName, two, numberType);
-        runtime.setAndCoerceProperty$Ex(separador1Name, textName2, ".", textType);
+        runtime.setAndCoerceProperty$Ex(separador1Name, textName, ".", textType);
         return runtime.setAndCoerceProperty$Ex(separador1Name, widthName, minusTwo, numberType);
     }
 
@@ -1295,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnPlayName, fontTypefaceName, one, numberType);
         runtime.setAndCoerceProperty$Ex(btnPlayName, heightName, forty, numberType);
         runtime.setAndCoerceProperty$Ex(btnPlayName, shapeName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(btnPlayName, textName2, "Escuchar >>", textType);
+        runtime.setAndCoerceProperty$Ex(btnPlayName, textName, "Escuchar >>", textType);
         return runtime.setAndCoerceProperty$Ex(btnPlayName, textColorName, btnPlayTextColor, numberType);
     }
 
@@ -1305,7 +1305,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnPlayName, fontTypefaceName, one, numberType);
         runtime.setAndCoerceProperty$Ex(btnPlayName, heightName, forty, numberType);
         runtime.setAndCoerceProperty$Ex(btnPlayName, shapeName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(btnPlayName, textName2, "Escuchar >>", textType);
+        runtime.setAndCoerceProperty$Ex(btnPlayName, textName, "Escuchar >>", textType);
         return runtime.setAndCoerceProperty$Ex(btnPlayName, textColorName, btnPlayTextColor, numberType);
     }
 
@@ -1327,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnDetenerName, fontSizeName, twenty, numberType);
         runtime.setAndCoerceProperty$Ex(btnDetenerName, heightName, forty, numberType);
         runtime.setAndCoerceProperty$Ex(btnDetenerName, shapeName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(btnDetenerName, textName2, "Detener", textType);
+        runtime.setAndCoerceProperty$Ex(btnDetenerName, textName, "Detener", textType);
         return runtime.setAndCoerceProperty$Ex(btnDetenerName, textColorName, btnDetenerTextColor, numberType);
     }
 
@@ -1336,7 +1336,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnDetenerName, fontSizeName, twenty, numberType);
         runtime.setAndCoerceProperty$Ex(btnDetenerName, heightName, forty, numberType);
         runtime.setAndCoerceProperty$Ex(btnDetenerName, shapeName, one, numberType);
-        runtime.setAndCoerceProperty$Ex(btnDetenerName, textName2, "Detener", textType);
+        runtime.setAndCoerceProperty$Ex(btnDetenerName, textName, "Detener", textType);
         return runtime.setAndCoerceProperty$Ex(btnDetenerName, textColorName, btnDetenerTextColor, numberType);
     }
 
@@ -1355,7 +1355,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lblStatusName, backgroundColorName, lblStatusBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, fontSizeName, fifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Transmisión en vivo y en directo", textType);
+        runtime.setAndCoerceProperty$Ex(lblStatusName, textName, "Transmisión en vivo y en directo", textType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, textAlignmentName, one, numberType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, textColorName, lblStatusTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(lblStatusName, widthName, minusTwo, numberType);
@@ -1365,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lblStatusName, backgroundColorName, lblStatusBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, fontBoldName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, fontSizeName, fifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Transmisión en vivo y en directo", textType);
+        runtime.setAndCoerceProperty$Ex(lblStatusName, textName, "Transmisión en vivo y en directo", textType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, textAlignmentName, one, numberType);
         runtime.setAndCoerceProperty$Ex(lblStatusName, textColorName, lblStatusTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(lblStatusName, widthName, minusTwo, numberType);
@@ -1373,12 +1373,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object btnConfigBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnConfigSourceName, fontBoldName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(btnConfigSourceName, textName2, "¿No puedes escucharnos?", textType);
+        return runtime.setAndCoerceProperty$Ex(btnConfigSourceName, textName, "¿No puedes escucharnos?", textType);
     }
 
     static Object btnConfigBodyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnConfigSourceName, fontBoldName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(btnConfigSourceName, textName2, "¿No puedes escucharnos?", textType);
+        return runtime.setAndCoerceProperty$Ex(btnConfigSourceName, textName, "¿No puedes escucharnos?", textType);
     }
 
     /**
@@ -1400,7 +1400,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(btnConfigSourceName, selectionName), "Radio Estrella HD"), radioCheckSelectionHD, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(serverIdName, three);
         }
-        runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Espere por favor, estamos conectándonos...", textType);
+        runtime.setAndCoerceProperty$Ex(lblStatusName, textName, "Espere por favor, estamos conectándonos...", textType);
         runtime.setAndCoerceProperty$Ex(btnPlayName, visibleName, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnDetenerName, visibleName, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerControlName, timerAlwaysFiresName, Boolean.TRUE, booleanType);
@@ -1431,39 +1431,39 @@ public class Screen1 extends Form implements Runnable {
     static Object txtNombreBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtNombreName, fontTypefaceName, two, numberType);
         runtime.setAndCoerceProperty$Ex(txtNombreName, hintName, "Su nombre", textType);
-        return runtime.setAndCoerceProperty$Ex(txtNombreName, widthName, two_hundred2, numberType);
+        return runtime.setAndCoerceProperty$Ex(txtNombreName, widthName, twoHundred, numberType);
     }
 
     static Object txtNombreBodyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtNombreName, fontTypefaceName, two, numberType);
         runtime.setAndCoerceProperty$Ex(txtNombreName, hintName, "Su nombre", textType);
-        return runtime.setAndCoerceProperty$Ex(txtNombreName, widthName, two_hundred2, numberType);
+        return runtime.setAndCoerceProperty$Ex(txtNombreName, widthName, twoHundred, numberType);
     }
 
     static Object txtMensajeBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtMensajeName, fontTypefaceName, three, numberType);
-        runtime.setAndCoerceProperty$Ex(txtMensajeName, heightName, onetwenty, numberType);
+        runtime.setAndCoerceProperty$Ex(txtMensajeName, heightName, oneHundredTwenty, numberType);
         runtime.setAndCoerceProperty$Ex(txtMensajeName, hintName, "Escriba aquí su mensaje o pedido de oracion", textType);
         runtime.setAndCoerceProperty$Ex(txtMensajeName, multiLineName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(txtMensajeName, widthName, two_hundred2, numberType);
+        return runtime.setAndCoerceProperty$Ex(txtMensajeName, widthName, twoHundred, numberType);
     }
 
     static Object txtMensajeBodyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtMensajeName, fontTypefaceName, three, numberType);
-        runtime.setAndCoerceProperty$Ex(txtMensajeName, heightName, onetwenty, numberType);
+        runtime.setAndCoerceProperty$Ex(txtMensajeName, heightName, oneHundredTwenty, numberType);
         runtime.setAndCoerceProperty$Ex(txtMensajeName, hintName, "Escriba aquí su mensaje o pedido de oracion", textType);
         runtime.setAndCoerceProperty$Ex(txtMensajeName, multiLineName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(txtMensajeName, widthName, two_hundred2, numberType);
+        return runtime.setAndCoerceProperty$Ex(txtMensajeName, widthName, twoHundred, numberType);
     }
 
     static Object btnPedidoBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnPedidoName, fontBoldName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(btnPedidoName, textName2, "Enviar mensaje", textType);
+        return runtime.setAndCoerceProperty$Ex(btnPedidoName, textName, "Enviar mensaje", textType);
     }
 
     static Object btnPedidoBodyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnPedidoName, fontBoldName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(btnPedidoName, textName2, "Enviar mensaje", textType);
+        return runtime.setAndCoerceProperty$Ex(btnPedidoName, textName, "Enviar mensaje", textType);
     }
 
     /**
@@ -1481,13 +1481,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object webViewer1Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, eight50, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, eightHundredFifty, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlName, "http://www.radio.example/noticias/NotAndroid.php", textType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, minusTwo, numberType);
     }
 
     static Object webViewer1BodyDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, eight50, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, eightHundredFifty, numberType);
         runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlName, "http://www.radio.example/noticias/NotAndroid.php", textType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, minusTwo, numberType);
     }
@@ -1495,26 +1495,26 @@ public class Screen1 extends Form implements Runnable {
     static Object bannerBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bannerName, heightName, ninetyFive, numberType);
         runtime.setAndCoerceProperty$Ex(bannerName, homeUrlName, "http://www.radio.example/noticias/banner.htm", textType);
-        return runtime.setAndCoerceProperty$Ex(bannerName, widthName, threehundred, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerName, widthName, threeHundred, numberType);
     }
 
     static Object bannerBodyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bannerName, heightName, ninetyFive, numberType);
         runtime.setAndCoerceProperty$Ex(bannerName, homeUrlName, "http://www.radio.example/noticias/banner.htm", textType);
-        return runtime.setAndCoerceProperty$Ex(bannerName, widthName, threehundred, numberType);
+        return runtime.setAndCoerceProperty$Ex(bannerName, widthName, threeHundred, numberType);
     }
 
     static Object separador2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(separador2Name, backgroundColorName, separador2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(separador2Name, heightName, two, numberType);
-        runtime.setAndCoerceProperty$Ex(separador2Name, textName2, ".", textType);
+        runtime.setAndCoerceProperty$Ex(separador2Name, textName, ".", textType);
         return runtime.setAndCoerceProperty$Ex(separador2Name, widthName, minusTwo, numberType);
     }
 
     static Object separador2BodyDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(separador2Name, backgroundColorName, separador2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(separador2Name, heightName, two, numberType);
-        runtime.setAndCoerceProperty$Ex(separador2Name, textName2, ".", textType);
+        runtime.setAndCoerceProperty$Ex(separador2Name, textName, ".", textType);
         return runtime.setAndCoerceProperty$Ex(separador2Name, widthName, minusTwo, numberType);
     }
 
@@ -1550,10 +1550,10 @@ public class Screen1 extends Form implements Runnable {
         // then match only the Start branch.
         runtime.addGlobalVarToCurrentFormEnvironment(flagName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagName, runtime.$Stthe$Mnnull$Mnvalue$St), one), flagIncrementArgs, "+"));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagName, runtime.$Stthe$Mnnull$Mnvalue$St), one), equalOneCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Cargando... Esto puede tardar algunos segundos...", textType);
+            runtime.setAndCoerceProperty$Ex(lblStatusName, textName, "Cargando... Esto puede tardar algunos segundos...", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagName, runtime.$Stthe$Mnnull$Mnvalue$St), two), equalTwoCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Espere por favor, estamos conectándonos...", textType);
+            runtime.setAndCoerceProperty$Ex(lblStatusName, textName, "Espere por favor, estamos conectándonos...", textType);
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(serverIdName, runtime.$Stthe$Mnnull$Mnvalue$St), one), sourceOneCheck, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(radioName, sourceName, "http://203.0.113.10:3566/;", textType);
             }
@@ -1565,15 +1565,15 @@ public class Screen1 extends Form implements Runnable {
             }
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagName, runtime.$Stthe$Mnnull$Mnvalue$St), three), startCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Radio Estrella en línea...", textType);
+            runtime.setAndCoerceProperty$Ex(lblStatusName, textName, "Radio Estrella en línea...", textType);
             runtime.setAndCoerceProperty$Ex(btnDetenerName, visibleName, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(radioName, startName, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagName, runtime.$Stthe$Mnnull$Mnvalue$St), four), fourCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Transmitiendo en vivo y en directo...", textType);
+            runtime.setAndCoerceProperty$Ex(lblStatusName, textName, "Transmitiendo en vivo y en directo...", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(flagName, runtime.$Stthe$Mnnull$Mnvalue$St), five), fiveCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(lblStatusName, textName2, "Radio Estrella en línea...", textType);
+            runtime.setAndCoerceProperty$Ex(lblStatusName, textName, "Radio Estrella en línea...", textType);
             runtime.setAndCoerceProperty$Ex(timerControlName, timerEnabledName, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(timerControlName, timerAlwaysFiresName, Boolean.FALSE, booleanType);
             return runtime.addGlobalVarToCurrentFormEnvironment(flagName, zero);
@@ -1596,10 +1596,10 @@ public class Screen1 extends Form implements Runnable {
             // Joins the message and then the name with no separator. For example, "abc" and "xyz"
             // give "abcxyz".
             runtime.setAndCoerceProperty$Ex(smsName, messageName, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2(runtime.getProperty$1(txtMensajeName, textName2), runtime.getProperty$1(txtNombreName, textName2)), messageJoinArgs, "join"), textType);
+                    LList.list2(runtime.getProperty$1(txtMensajeName, textName), runtime.getProperty$1(txtNombreName, textName)), messageJoinArgs, "join"), textType);
             runtime.callComponentMethod(smsName, sendMessageName, LList.Empty, LList.Empty);
             // Clears the message after sending, but leaves the name.
-            return runtime.setAndCoerceProperty$Ex(txtMensajeName, textName2, "", textType);
+            return runtime.setAndCoerceProperty$Ex(txtMensajeName, textName, "", textType);
         }
         return Values.empty;
     }
@@ -1623,9 +1623,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TimerBlink$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(buttonRadioName, imageNameAlt, "boton.png", textType);
-        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageNameAlt, "boton.png", textType);
-        runtime.setAndCoerceProperty$Ex(buttonOracionName, imageNameAlt, "boton.png", textType);
+        runtime.setAndCoerceProperty$Ex(buttonRadioName, imageName, "boton.png", textType);
+        runtime.setAndCoerceProperty$Ex(buttonNoticiasName, imageName, "boton.png", textType);
+        runtime.setAndCoerceProperty$Ex(buttonOracionName, imageName, "boton.png", textType);
         return runtime.setAndCoerceProperty$Ex(timerBlinkName, timerEnabledName, Boolean.FALSE, booleanType);
     }
 
