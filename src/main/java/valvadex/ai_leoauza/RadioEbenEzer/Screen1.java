@@ -1000,7 +1000,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by name in the form environment. A parent must be
                     // declared before its children so that it is already bound here. If the name
@@ -1017,7 +1016,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE stands for "no designer properties". ContenedorNoticias,
                     // Radio, TimerControlCargaRadio and alertas are registered this way, and their
@@ -1029,7 +1027,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError error) {
@@ -1473,11 +1470,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object BtnPedidoOracion$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = alertasName;
-        SimpleSymbol method = showChooseDialogName;
         Pair arguments = LList.list1("El mensaje se enviara como SMS, ¿Deseas continuar?");
         LList.chain4(arguments, "ADVERTENCIA", "Aceptar", "Cancelar", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, btnPedidoArgs);
+        return runtime.callComponentMethod(alertasName, showChooseDialogName, arguments, btnPedidoArgs);
     }
 
     static Object webViewer1Body() throws Throwable {
@@ -1656,14 +1651,12 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The YAIL runtime module has to be initialized before runtime.* values such as
         // $Stthis$Mnis$Mnthe$Mnrepl$St are read.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments and lists are recreated here, so running this again discards everything
         // registered earlier.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars").toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Name;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1673,8 +1666,7 @@ public class Screen1 extends Form implements Runnable {
         // Binds "repl" to FALSE in the form environment. processException checks this value to
         // decide between the alert and the toast.
         addToFormEnvironment(replName, Boolean.FALSE);
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL, globals are bound directly to their values. In normal startup they are
         // queued with thunks that $define calls once.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1719,7 +1711,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(screen1InitializeName, Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
             addToEvents(screen1Name, initializeName);
         }
@@ -1751,7 +1743,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(btnRadioClickName, BtnRadio$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnRadio", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnRadio", "Click");
         } else {
             addToEvents(buttonRadioName, clickName);
         }
@@ -1767,7 +1759,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(btnOracionClickName, BtnOracion$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnOracion", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnOracion", "Click");
         } else {
             addToEvents(buttonOracionName, clickName);
         }
@@ -1783,7 +1775,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(btnNoticiasClickName, BtnNoticias$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnNoticias", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnNoticias", "Click");
         } else {
             addToEvents(buttonNoticiasName, clickName);
         }
@@ -1811,7 +1803,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(btnPlayClickName, BtnPlay$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnPlay", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnPlay", "Click");
         } else {
             addToEvents(btnPlayName, clickName);
         }
@@ -1827,7 +1819,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(btnDetenerClickName, BtnDetener$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnDetener", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnDetener", "Click");
         } else {
             addToEvents(btnDetenerName, clickName);
         }
@@ -1849,7 +1841,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(btnConfigAfterPickingName, btnConfigSource$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnConfigSource", "AfterPicking");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnConfigSource", "AfterPicking");
         } else {
             addToEvents(btnConfigSourceName, afterPickingName);
         }
@@ -1859,7 +1851,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(btnConfigBeforePickingName, btnConfigSource$BeforePicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnConfigSource", "BeforePicking");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnConfigSource", "BeforePicking");
         } else {
             addToEvents(btnConfigSourceName, beforePickingName);
         }
@@ -1893,7 +1885,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(btnPedidoClickName, BtnPedidoOracion$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnPedidoOracion", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BtnPedidoOracion", "Click");
         } else {
             addToEvents(btnPedidoName, clickName);
         }
@@ -1953,7 +1945,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(timerControlTimerName, TimerControlCargaRadio$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimerControlCargaRadio", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimerControlCargaRadio", "Timer");
         } else {
             addToEvents(timerControlName, timerName);
         }
@@ -1969,7 +1961,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(alertasAfterChoosingName, alertas$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "alertas", "AfterChoosing");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "alertas", "AfterChoosing");
         } else {
             addToEvents(alertasName, afterChoosingName);
         }
@@ -1985,7 +1977,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(timerBlinkTimerName, TimerBlink$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimerBlink", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimerBlink", "Timer");
         } else {
             addToEvents(timerBlinkName, timerName);
         }
